@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class YivsDDTWTest {
     @Test
-    public void startLogsGreeting() {
+    public void startLogsGreetingAndOnlyHeldKeyStartsSprint() throws Exception {
         PrintStream out = System.out, err = System.err;
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         PrintStream capture = new PrintStream(buffer, true);
@@ -24,5 +24,7 @@ public class YivsDDTWTest {
         }
         String output = buffer.toString();
         assertTrue(output, output.contains("INFO yivs-ddtw - Hello Fabric world!"));
+        assertTrue(output, output.replace("\r", "").endsWith(
+                "tap: sprinting false\nhold: sprinting true\ntap: sprinting true\nstop: sprinting false\n"));
     }
 }
