@@ -4,7 +4,7 @@ package net.minecraft;
 public class class_304 {
     public boolean pressed;
 
-    public boolean isPressed() {
+    public boolean method_1434() {
         return pressed;
     }
 }

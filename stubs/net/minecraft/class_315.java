@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_315 {
-    public class_304 sprintKey = new class_304();
+    public class_304 field_1867 = new class_304();
 }

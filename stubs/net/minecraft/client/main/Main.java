@@ -21,7 +21,7 @@ public class Main {
         handler.setAccessible(true);
         DisableDoubleTapSprintMixin mixin = new DisableDoubleTapSprintMixin() {};
         for (String arg : args) {
-            client.field_1690.sprintKey.pressed = "hold".equals(arg);
+            client.field_1690.field_1867.pressed = "hold".equals(arg);
             handler.invoke(mixin, player, !"stop".equals(arg));
             System.out.println(arg + ": sprinting " + player.sprinting);
         }

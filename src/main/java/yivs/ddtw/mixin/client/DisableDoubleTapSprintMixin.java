@@ -38,8 +38,8 @@ public abstract class DisableDoubleTapSprintMixin {
         if (mc != null && mc.field_1690 != null) {
             Object sprintKeyBinding = null;
             try {
-                // Try the current field name first
-                Field f = mc.field_1690.getClass().getField("sprintKey");
+                // Try the intermediary field name first
+                Field f = mc.field_1690.getClass().getField("field_1867");
                 Object val = f.get(mc.field_1690);
                 sprintKeyBinding = val;
             } catch (NoSuchFieldException ignored) {
@@ -58,7 +58,7 @@ public abstract class DisableDoubleTapSprintMixin {
             // Null when neither field name resolved; the key then counts as up.
             if (sprintKeyBinding != null) {
                 try {
-                    Method isPressed = sprintKeyBinding.getClass().getMethod("isPressed");
+                    Method isPressed = sprintKeyBinding.getClass().getMethod("method_1434");
                     Object res = isPressed.invoke(sprintKeyBinding);
                     // Any non-Boolean result leaves the key treated as up.
                     if (res instanceof Boolean) {
