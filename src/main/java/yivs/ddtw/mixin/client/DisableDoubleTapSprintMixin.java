@@ -40,14 +40,12 @@ public abstract class DisableDoubleTapSprintMixin {
             try {
                 // Try the intermediary field name first
                 Field f = mc.field_1690.getClass().getField("field_1867");
-                Object val = f.get(mc.field_1690);
-                sprintKeyBinding = val;
+                sprintKeyBinding = f.get(mc.field_1690);
             } catch (NoSuchFieldException ignored) {
                 try {
                     // Fall back to the older field name
                     Field fOld = mc.field_1690.getClass().getField("keySprint");
-                    Object val = fOld.get(mc.field_1690);
-                    sprintKeyBinding = val;
+                    sprintKeyBinding = fOld.get(mc.field_1690);
                 } catch (ReflectiveOperationException e) {
                     // leave null
                 }
